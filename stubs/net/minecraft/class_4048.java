@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EntityDimensions
+package net.minecraft;
+
+public record class_4048(float width, float height) {}
