@@ -8,7 +8,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
 public class ModItemGroup {
-    public static final class_1761 METAl_PIPE = FabricItemGroupBuilder.build(
+    public static final class_1761 METAL_PIPE = FabricItemGroupBuilder.build(
             new class_2960(MetalPipeMod.MOD_ID,"metalpipe"), () -> new class_1799(ModItems.METAL_PIPE));
 
     public static void registerItemGroup() {
