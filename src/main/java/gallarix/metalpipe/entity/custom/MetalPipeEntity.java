@@ -36,7 +36,7 @@ public class MetalPipeEntity extends class_1665 {
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
         if (entity instanceof class_1309) {
-            entity.method_5643(class_1282.field_5865, (float) 9);
+            entity.method_5643(class_1282.field_5865, 9.0F);
         }
         method_5783(ModSounds.METAL_PIPE_MP4, 10.0F, 1.0F);
         this.method_5768();
