@@ -47,7 +47,7 @@ public class MetalPipeEntity extends class_1665 {
         super.method_24920(blockHitResult);
         class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
         this.method_18799(vec3d);
-        class_243 vec3d2 = vec3d.method_1029().method_1021(0.05000000074505806);
+        class_243 vec3d2 = vec3d.method_1029().method_1021(0.05F);
         this.method_23327(this.method_23317() - vec3d2.field_1352, this.method_23318() - vec3d2.field_1351, this.method_23321() - vec3d2.field_1350);
         this.method_5783(this.method_20011(), 1.0F, 1.2F / (this.field_5974.method_43057() * 0.2F + 0.9F));
         this.field_7588 = true;
